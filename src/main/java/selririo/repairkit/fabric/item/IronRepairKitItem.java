@@ -1,0 +1,9 @@
+package selririo.repairkit.fabric.item;
+
+import net.minecraft.class_1792;
+
+public class IronRepairKitItem extends class_1792 {
+	public IronRepairKitItem() {
+		super(new class_1792.class_1793().method_7892(null));
+	}
+}

@@ -1,0 +1,4 @@
+package selririo.repairkit.fabric.procedures;
+
+public class IronRepairKitPlaceProcedure {
+}
