@@ -4,7 +4,7 @@ import selririo.repairkit.fabric.procedures.DiamondRepairBlockRightClickedProced
 import selririo.repairkit.fabric.procedures.DiamondRepairKitPlaceProcedure;
 import selririo.repairkit.fabric.procedures.DiamondRepairProcedure;
 import selririo.repairkit.fabric.procedures.GoldRepairProcedure;
-import selririo.repairkit.fabric.procedures.GoldenRepairBlockRightClockProcedure;
+import selririo.repairkit.fabric.procedures.GoldenRepairBlockRightClickedProcedure;
 import selririo.repairkit.fabric.procedures.GoldenRepairKitPlaceProcedure;
 import selririo.repairkit.fabric.procedures.IronRepairBlockOnBlockRightClickedProcedure;
 import selririo.repairkit.fabric.procedures.IronRepairKitPlaceProcedure;
@@ -22,7 +22,7 @@ public class RepairkitFabricModProcedures {
 		new IronRepairBlockOnBlockRightClickedProcedure();
 		new IronRepairKitPlaceProcedure();
 		new GoldenRepairKitPlaceProcedure();
-		new GoldenRepairBlockRightClockProcedure();
+		new GoldenRepairBlockRightClickedProcedure();
 		new DiamondRepairKitPlaceProcedure();
 		new DiamondRepairBlockRightClickedProcedure();
 	}
